@@ -1,0 +1,7 @@
+package net.minecraft.core.registries;
+import net.minecraft.world.item.*;
+import net.minecraftforge.registries.*;
+// Stand-in.
+public class Registries {
+	public static final IForgeRegistry<CreativeModeTab> f_279569_ = new IForgeRegistry<>();
+}

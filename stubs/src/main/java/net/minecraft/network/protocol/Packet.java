@@ -1,0 +1,3 @@
+package net.minecraft.network.protocol;
+// Stand-in.
+public interface Packet<T> {}

@@ -1,0 +1,6 @@
+package net.minecraft.world.entity;
+import net.minecraft.world.level.*;
+// Stand-in.
+public abstract class PathfinderMob extends Mob {
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) { super(type, level); }
+}

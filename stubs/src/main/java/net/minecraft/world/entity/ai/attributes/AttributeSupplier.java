@@ -1,0 +1,10 @@
+package net.minecraft.world.entity.ai.attributes;
+import java.util.*;
+// Stand-in.
+public class AttributeSupplier {
+	public final Map<String, Double> values = new HashMap<>();
+	public static class Builder extends AttributeSupplier {
+		public Builder m_22268_(String attribute, double value) { values.put(attribute, value); return this; }
+		public AttributeSupplier m_22265_() { return this; }
+	}
+}

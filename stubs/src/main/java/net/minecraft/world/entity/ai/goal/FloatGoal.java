@@ -1,0 +1,5 @@
+package net.minecraft.world.entity.ai.goal;
+// Stand-in.
+public class FloatGoal {
+	public FloatGoal(Object mob) {}
+}

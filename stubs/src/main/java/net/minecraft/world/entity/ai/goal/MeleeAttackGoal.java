@@ -1,0 +1,8 @@
+package net.minecraft.world.entity.ai.goal;
+import net.minecraft.world.entity.*;
+// Stand-in.
+public class MeleeAttackGoal {
+	protected final PathfinderMob f_25540_;
+	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followEvenIfNotSeen) { f_25540_ = mob; }
+	protected double m_6639_(LivingEntity target) { return f_25540_.m_20205_() * 2 * f_25540_.m_20205_() * 2 + target.m_20205_(); }
+}

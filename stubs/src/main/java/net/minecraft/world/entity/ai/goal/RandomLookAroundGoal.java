@@ -1,0 +1,5 @@
+package net.minecraft.world.entity.ai.goal;
+// Stand-in.
+public class RandomLookAroundGoal {
+	public RandomLookAroundGoal(Object mob) {}
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.entity.ai.goal;
+// Stand-in.
+public class RandomStrollGoal {
+	public RandomStrollGoal(Object mob, double speed) {}
+}

@@ -1,0 +1,7 @@
+package net.minecraftforge.fml.event.lifecycle;
+import java.util.*;
+// Stand-in.
+public class FMLCommonSetupEvent {
+	public final List<Runnable> work = new ArrayList<>();
+	public void enqueueWork(Runnable runnable) { work.add(runnable); }
+}
