@@ -36,7 +36,7 @@ public class RandomsEnemiesModTest {
 	@Test
 	public void loadingRegistersEntriesAndTab() {
 		assertEquals(List.of(7, 2, 8), List.of(ITEMS.entries.size(), ENTITY_TYPES.entries.size(), SOUND_EVENTS.entries.size()));
-		CreativeModeTab tab = RandomsEnemiesModTabs.RANDOMSENEMIES.get();
+		var tab = RandomsEnemiesModTabs.RANDOMSENEMIES.get();
 		assertEquals("item_group.randoms_enemies.randomsenemies", tab.m_40786_().key());
 		assertSame(CHEESE.get(), tab.m_40787_().m_41720_());
 		assertEquals(List.of(STRANGE_ENEMY_SPAWN_EGG.get(), TVREMOTECONTROL.get(), SMART_ENEMY_SPAWN_EGG.get(), CHEESE.get(), FAKE_IRON.get(), FAKEGOLD.get()),
@@ -53,13 +53,13 @@ public class RandomsEnemiesModTest {
 	}
 
 	Mob hatch(RegistryObject<Item> egg, RegistryObject<?>... sounds) {
-		EntityType<?> type = ((ForgeSpawnEggItem) egg.get()).m_43228_(null);
+		var type = ((ForgeSpawnEggItem) egg.get()).m_43228_(null);
 		Mob enemy = (Mob) type.m_20615_(level);
 		enemy.m_7355_(null, null);
 		assertEquals(Arrays.stream(sounds).map(RegistryObject::get).toList(), List.of(enemy.m_7515_(), level.played.get(0), enemy.m_7975_(null), enemy.m_5592_()));
 		SpawnEntity packet = (SpawnEntity) enemy.m_5654_();
 		assertSame(enemy.getClass(), packet.type().customClientSpawn(packet, new Level()).getClass());
-		ResourceLocation texture = ModLoader.texture(type, renderers.get(type));
+		var texture = ModLoader.texture(type, renderers.get(type));
 		assertEquals("textures/entities/" + ENTITY_TYPES.getKey(type).path() + ".png", texture.path());
 		assertTrue(Files.exists(ASSETS.resolve(texture.path())));
 		var pos = new net.minecraft.core.BlockPos(0, 64, 0);

@@ -15,12 +15,12 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
-// Stand-in launcher: loads a mod on one side as Forge does and prints what got registered.
+// Stand-in launcher: loads a mod as Forge does and prints what it registered.
 public class ModLoader {
 	static final List<IForgeRegistry<?>> REGISTRIES = List.of(SOUND_EVENTS, ITEMS, ENTITY_TYPES, Registries.f_279569_);
 
 	public static void main(String[] args) throws Exception {
-		Map<Object, Object> renderers = load(Path.of(args[0]), args[1].equals("client") ? Dist.CLIENT : Dist.DEDICATED_SERVER);
+		var renderers = load(Path.of(args[0]), args[1].equals("client") ? Dist.CLIENT : Dist.DEDICATED_SERVER);
 		REGISTRIES.forEach(registry -> System.out.println(registry.entries.keySet()));
 		for (var tab : Registries.f_279569_.entries.values())
 			System.out.println("tab " + tab.m_40786_().key() + ", icon " + ITEMS.getKey(tab.m_40787_().m_41720_()) + ", items "
@@ -33,23 +33,23 @@ public class ModLoader {
 	}
 
 	public static Map<Object, Object> load(Path mod, Dist side) throws Exception {
-		IEventBus bus = FMLJavaModLoadingContext.modEventBus = new IEventBus();
-		ClassLoader loader = new URLClassLoader(new URL[] { mod.toUri().toURL() }, ModLoader.class.getClassLoader());
+		var bus = FMLJavaModLoadingContext.modEventBus = new IEventBus();
+		var loader = new URLClassLoader(new URL[] { mod.toUri().toURL() }, ModLoader.class.getClassLoader());
 		Path root = Files.isDirectory(mod) ? mod : FileSystems.newFileSystem(mod).getPath("/");
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> type = loader.loadClass(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(side))
 				bus.register(type);
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
 		}
 		REGISTRIES.forEach(bus::post);
-		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+		var setup = new FMLCommonSetupEvent();
 		bus.post(setup);
 		setup.work.forEach(Runnable::run);
 		bus.post(new EntityAttributeCreationEvent());
-		RegisterRenderers renderers = new RegisterRenderers();
+		var renderers = new RegisterRenderers();
 		if (side == Dist.CLIENT)
 			bus.post(renderers);
 		return renderers.renderers;

@@ -11,7 +11,7 @@ public class DeferredRegister<T> {
 	DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
 	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
+		var object = new RegistryObject<I>(new ResourceLocation(modid, name), supplier);
 		entries.add(object);
 		return object;
 	}
