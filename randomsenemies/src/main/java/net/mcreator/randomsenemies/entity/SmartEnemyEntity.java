@@ -101,23 +101,23 @@ public class SmartEnemyEntity extends PathfinderMob {
 	public SoundEvent m_7515_() {
 		// Looked up by name on every call. The path must stay equal to the ID registered in
 		// RandomsEnemiesModSounds.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("randoms_enemies:smart_enemy_sound_1_and_2"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("randoms_enemies:smart_enemy_sound_1_and_2"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// Uses fixed values 0.15f and 1 for every block, so blockIn has no effect.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("randoms_enemies:smart_enemy_sound_3_and_4")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("randoms_enemies:smart_enemy_sound_3_and_4")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("randoms_enemies:smart_enemy_hit_and_hit_2"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("randoms_enemies:smart_enemy_hit_and_hit_2"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("randoms_enemies:smart_enemy_death_and_death_2"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("randoms_enemies:smart_enemy_death_and_death_2"));
 	}
 
 	@Override

@@ -44,22 +44,22 @@ public class StrangeEnemyEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("randoms_enemies:strange_sound"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("randoms_enemies:strange_sound"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("randoms_enemies:strange_sound_2")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("randoms_enemies:strange_sound_2")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("randoms_enemies:strange_hit"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("randoms_enemies:strange_hit"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("randoms_enemies:strange_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("randoms_enemies:strange_death"));
 	}
 
 	public static void init() {
